@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.IBinder;
 
 public class LocService extends Service {
-
     @Override
     public IBinder onBind(Intent intent) {
         return null;

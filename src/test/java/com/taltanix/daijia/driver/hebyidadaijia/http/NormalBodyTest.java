@@ -8,7 +8,6 @@ import com.google.gson.Gson;
 import org.junit.Test;
 
 public class NormalBodyTest {
-
     @Test
     public void parsesBodyThenItsData() {
         Gson gson = new Gson();
